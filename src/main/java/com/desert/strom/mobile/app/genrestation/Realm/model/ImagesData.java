@@ -1,0 +1,4 @@
+package com.desert.strom.mobile.app.genrestation.Realm.model;
+
+public class ImagesData {
+}
